@@ -8,6 +8,6 @@ import androidx.navigation.NavBackStackEntry
 import live.ditto.health.ui.composables.HealthScreen
 
 @Composable
-internal fun DittoToolsViewerLambda2(it: NavBackStackEntry) {
+internal fun HealthDestination(it: NavBackStackEntry) {
     HealthScreen()
 }
