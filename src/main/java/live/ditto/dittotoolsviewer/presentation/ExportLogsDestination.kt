@@ -12,7 +12,7 @@ import live.ditto.dittoexportlogs.ExportLogs
 /**
  * The controller is kept so the callback can navigate whenever the export screen invokes it.
  */
-internal class DittoToolsViewerNavHostLambda4(private val navController: NavHostController) {
+internal class ExportLogsDestination(private val navController: NavHostController) {
     @Composable
     fun invoke(it: NavBackStackEntry) {
         // Leaving the export screen returns to the previous destination
