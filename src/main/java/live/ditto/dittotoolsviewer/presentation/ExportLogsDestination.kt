@@ -14,7 +14,7 @@ import live.ditto.dittoexportlogs.ExportLogs
  */
 internal class ExportLogsDestination(private val navController: NavHostController) {
     @Composable
-    fun invoke(it: NavBackStackEntry) {
+    fun invoke(backStackEntry: NavBackStackEntry) {
         // Leaving the export screen returns to the previous destination
         ExportLogs({ navController.popBackStack() })
     }

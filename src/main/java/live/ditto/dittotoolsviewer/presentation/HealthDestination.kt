@@ -8,6 +8,6 @@ import androidx.navigation.NavBackStackEntry
 import live.ditto.health.ui.composables.HealthScreen
 
 @Composable
-internal fun HealthDestination(it: NavBackStackEntry) {
+internal fun HealthDestination(backStackEntry: NavBackStackEntry) {
     HealthScreen()
 }
