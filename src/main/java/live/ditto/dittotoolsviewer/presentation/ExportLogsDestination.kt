@@ -16,6 +16,6 @@ internal class ExportLogsDestination(private val navController: NavHostControlle
     @Composable
     fun invoke(backStackEntry: NavBackStackEntry) {
         // Leaving the export screen returns to the previous destination
-        ExportLogs({ navController.popBackStack() })
+        ExportLogs { navController.popBackStack() }
     }
 }
